@@ -26,8 +26,8 @@ public class Reward_activity extends Dialog {
     }
 
     public void initView() {
-        View v = findViewById(R.id.background);
-        v.setOnClickListener(new View.OnClickListener() {
+        View background = findViewById(R.id.background);
+        background.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.e("广告：", "视频套路背景被点击，播放激励视频");
